@@ -21,7 +21,7 @@ public class CommandVote implements CommandExecutor {
 		// Name matching ignores case; returning true below stops Bukkit from sending the usage
 		// text.
 		if (cmd.getName().equalsIgnoreCase("vote")) {
-			// The permission gates only this opening separator, while the five steps and the
+			// The permission gates only this opening separator, while the steps, the link and the
 			// closing separator reach every sender.
 			if (sender.hasPermission("communitycommands.vote")) {
 				sender.sendMessage(ChatColor.GOLD
@@ -31,6 +31,10 @@ public class CommandVote implements CommandExecutor {
 					+ " to vote follow this steps:");
 			sender.sendMessage(ChatColor.DARK_GREEN + "[1]"
 					+ ChatColor.RED + "Click on the follwing link:");
+			// The link is the vote-link setting of config.yml.
+			Object link = plugin.getConfig().get("vote-link");
+			sender.sendMessage(ChatColor.BLUE
+					+ (link == null ? "Comming soon!" : link.toString()));
 			sender.sendMessage(ChatColor.DARK_GREEN + "[2]"
 					+ ChatColor.GOLD + " Fill in " + ChatColor.DARK_GRAY
 					+ ChatColor.BOLD + " the code ");

@@ -46,7 +46,7 @@ public class CommunityCommandsTest {
 	@Test
 	public void voteTeamspeakAndSkypeGateOnlyTheOpeningSeparator() {
 		String[] names = { "vote", "teamspeak", "skype" };
-		int[] lines = { 8, 4, 5 };
+		int[] lines = { 9, 4, 5 };
 		for (int i = 0; i < names.length; i++) {
 			List<String> permitted = run(names[i], true);
 			assertEquals(lines[i], permitted.size());
@@ -75,12 +75,13 @@ public class CommunityCommandsTest {
 	}
 
 	@Test
-	public void ccreloadKeepsAnEditOnlyWithPermission() throws Exception {
+	public void ccreloadTakesAnEditOnlyWithPermission() throws Exception {
 		for (boolean permitted : new boolean[] { true, false }) {
 			enable();
 			config.getParentFile().mkdirs();
-			Files.writeString(config.toPath(), "edited: true\n");
+			Files.writeString(config.toPath(), "vote-link: edited\n");
 			run("ccreload", permitted);
+			assertEquals(permitted, run("vote", true).contains(ChatColor.BLUE + "edited"));
 			plugin.onDisable();
 			assertEquals(permitted, Files.readString(config.toPath()).contains("edited"));
 		}
